@@ -1,0 +1,6 @@
+package com.belsanex.app.data.pojo
+
+data class UpdateVersion(
+    var update_status: String,
+    var update_type: String
+)

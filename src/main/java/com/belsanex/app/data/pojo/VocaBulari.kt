@@ -1,0 +1,3 @@
+package com.belsanex.app.data.pojo
+
+data class VocaBulari(val nameOne: String, val nameTwo: String)
