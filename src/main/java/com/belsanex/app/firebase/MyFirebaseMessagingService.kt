@@ -13,8 +13,7 @@ import android.os.Build
 import android.text.TextUtils
 import android.util.Log
 
-import b.g.d.w.u_2
-import b.g.d.w.v_2
+import com.google.firebase.messaging.RemoteMessage
 
 import com.google.firebase.messaging.FirebaseMessagingService
 import com.belsanex.app.R
@@ -23,13 +22,12 @@ import com.belsanex.app.SplashActivity
 import java.net.HttpURLConnection
 import java.net.URL
 
-import m.i.b.j
-import m.i.b.l_2
-import m.i.c.a
+import androidx.core.app.NotificationCompat
+import androidx.core.content.ContextCompat
 
 class MyFirebaseMessagingService : FirebaseMessagingService() {
 
-    override fun g(token: String) {
+    override fun onNewToken(token: String) {
         try {
             Log.v("firebase_token", token + "")
         } catch (ex: Exception) {
@@ -37,16 +35,12 @@ class MyFirebaseMessagingService : FirebaseMessagingService() {
         }
     }
 
-    override fun e(remoteMessage: v_2) {
+    override fun onMessageReceived(remoteMessage: RemoteMessage) {
         try {
-            if (remoteMessage.i == null && u_2.l(remoteMessage.g)) {
-                remoteMessage.i = v_2.b_2(u_2(remoteMessage.g), null)
-            }
-
-            val notification = remoteMessage.i
-            val data = remoteMessage.O()
-            var body = notification!!.b.toString()
-            var image = notification.c?.let { Uri.parse(it) }.toString()
+            val notification = remoteMessage.notification
+            val data = remoteMessage.data
+            var body = notification!!.body.toString()
+            var image = notification.imageUrl.toString()
 
             if (data.containsKey("description")) {
                 body = data["description"].toString()
@@ -56,7 +50,7 @@ class MyFirebaseMessagingService : FirebaseMessagingService() {
                 image = data["image"].toString()
             }
 
-            showNotification(this, notification.a, body, image)
+            showNotification(this, notification.title, body, image)
         } catch (ex: Exception) {
             ex.printStackTrace()
         }
@@ -72,15 +66,15 @@ class MyFirebaseMessagingService : FirebaseMessagingService() {
         val defaultSoundUri = RingtoneManager.getDefaultUri(RingtoneManager.TYPE_NOTIFICATION)
 
         val channelId = "belsanex_noti"
-        val builder = l_2(context, channelId)
-        builder.e(title)
-        builder.s.icon = R.drawable.ic_notification
-        builder.d(body)
-        builder.c(true)
-        builder.g(defaultSoundUri)
-        builder.l = "" + System.currentTimeMillis()
-        builder.o = a.b(context, R.color.orange)
-        builder.f = pendingIntent
+        val builder = NotificationCompat.Builder(context, channelId)
+        builder.setContentTitle(title)
+        builder.setSmallIcon(R.drawable.ic_notification)
+        builder.setContentText(body)
+        builder.setAutoCancel(true)
+        builder.setSound(defaultSoundUri)
+        builder.setGroup("" + System.currentTimeMillis())
+        builder.setColor(ContextCompat.getColor(context, R.color.orange))
+        builder.setContentIntent(pendingIntent)
 
         if (!TextUtils.isEmpty(icon)) {
             var bmp: Bitmap? = null
@@ -95,15 +89,13 @@ class MyFirebaseMessagingService : FirebaseMessagingService() {
                 // Without a downloadable image the notification is shown without a picture
             }
             if (bmp != null) {
-                var style = j()
-                style.b = l_2.b(body)
-                style.c = true
-                style.d = bmp
-                style.e = null
-                style.f = true
+                var style = NotificationCompat.BigPictureStyle()
+                style.setSummaryText(body)
+                style.bigPicture(bmp)
+                style.bigLargeIcon(null)
 
-                builder.h(style)
-                builder.f(bmp)
+                builder.setStyle(style)
+                builder.setLargeIcon(bmp)
             }
 
         }
@@ -116,7 +108,7 @@ class MyFirebaseMessagingService : FirebaseMessagingService() {
             val mChannel = NotificationChannel(channelId, name, importance)
             notificationManager.createNotificationChannel(mChannel)
         }
-        notificationManager.notify(System.currentTimeMillis().toInt(), builder.a())
+        notificationManager.notify(System.currentTimeMillis().toInt(), builder.build())
     }
 
 }

@@ -1,8 +1,10 @@
 package com.belsanex.app.utils;
 
-import b.c.a.r.a;
+import com.bumptech.glide.annotation.GlideModule;
+import com.bumptech.glide.module.AppGlideModule;
 
-public final class MyGlideApp extends a{
+@GlideModule
+public final class MyGlideApp extends AppGlideModule{
 
 
 }

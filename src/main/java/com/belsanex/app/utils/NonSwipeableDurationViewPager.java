@@ -23,7 +23,7 @@ public final class NonSwipeableDurationViewPager extends ViewPager {
         super(context, attrs );
         // Replace the pager's private scroller so the scroll duration can be controlled
         try {
-            Field scroller = ViewPager.class.getDeclaredField("t");
+            Field scroller = ViewPager.class.getDeclaredField("mScroller");
 
             scroller.setAccessible(true);
             mScroller = new DurationScroller(getContext(),new DecelerateInterpolator());

@@ -1,6 +1,6 @@
 package com.belsanex.app.data.pojo;
 
-import b.g.e.d0.b_2;
+import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
 import java.util.ArrayList;
@@ -8,139 +8,139 @@ import java.util.ArrayList;
 import s.p.c.f;
 
 public final class Parameter implements Serializable {
-    @b_2("type")
+    @SerializedName("type")
     public String type;
-    @b_2("device_type")
+    @SerializedName("device_type")
     public String deviceType;
-    @b_2("ip")
+    @SerializedName("ip")
     public String ip;
-    @b_2("year")
+    @SerializedName("year")
     public String year;
-    @b_2("month")
+    @SerializedName("month")
     public String month;
-    @b_2("name")
+    @SerializedName("name")
     public String name;
-    @b_2("email")
+    @SerializedName("email")
     public String email;
-    @b_2("image")
+    @SerializedName("image")
     public String image;
-    @b_2("country_code")
+    @SerializedName("country_code")
     public String country_code;
-    @b_2("phone")
+    @SerializedName("phone")
     public String phone;
-    @b_2("device_token")
+    @SerializedName("device_token")
     public String device_token;
-    @b_2("user_id")
+    @SerializedName("user_id")
     public String user_id;
-    @b_2("lastupdated_date")
+    @SerializedName("lastupdated_date")
     public String lastupdated_date;
-    @b_2("app_version")
+    @SerializedName("app_version")
     public String app_version;
-    @b_2("os_version")
+    @SerializedName("os_version")
     public String os_version;
-    @b_2("social_id")
+    @SerializedName("social_id")
     public String social_id;
-    @b_2("device_name")
+    @SerializedName("device_name")
     public String deviceName;
-    @b_2("device_id")
+    @SerializedName("device_id")
     public String deviceId;
-    @b_2("model_name")
+    @SerializedName("model_name")
     public String model_name;
-    @b_2("signup_type")
+    @SerializedName("signup_type")
     public String signup_type;
-    @b_2("uuid")
+    @SerializedName("uuid")
     public String uuid;
-    @b_2("aboutme")
+    @SerializedName("aboutme")
     public String aboutme;
-    @b_2("interests")
+    @SerializedName("interests")
     public String interests;
-    @b_2("profile_image")
+    @SerializedName("profile_image")
     public String profile_image;
-    @b_2("current_learning_language_id")
+    @SerializedName("current_learning_language_id")
     public String current_learning_language_id;
-    @b_2("old_password")
+    @SerializedName("old_password")
     public String old_password;
-    @b_2("password")
+    @SerializedName("password")
     public String password;
-    @b_2("country_id")
+    @SerializedName("country_id")
     public String country_id;
-    @b_2("level_id")
+    @SerializedName("level_id")
     public String level_id;
-    @b_2("language_id")
+    @SerializedName("language_id")
     public String language_id;
-    @b_2("is_default")
+    @SerializedName("is_default")
     public String is_default;
-    @b_2("learning_language_id")
+    @SerializedName("learning_language_id")
     public String learning_language_id;
-    @b_2("latitude")
+    @SerializedName("latitude")
     public String latitude;
-    @b_2("longitude")
+    @SerializedName("longitude")
     public String longitude;
-    @b_2("lesson_id")
+    @SerializedName("lesson_id")
     public String lesson_id;
-    @b_2("unit_id")
+    @SerializedName("unit_id")
     public String unit_id;
-    @b_2("amount")
+    @SerializedName("amount")
     public String amount;
-    @b_2("transaction_id")
+    @SerializedName("transaction_id")
     public String transaction_id;
-    @b_2("inapp_type")
+    @SerializedName("inapp_type")
     public String inapp_type;
-    @b_2("list_type")
+    @SerializedName("list_type")
     public String list_type;
-    @b_2("page")
+    @SerializedName("page")
     public String page;
-    @b_2("attachment")
+    @SerializedName("attachment")
     public String attachment;
-    @b_2("comment")
+    @SerializedName("comment")
     public String comment;
-    @b_2("reason_type")
+    @SerializedName("reason_type")
     public String reason_type;
-    @b_2("reason_id")
+    @SerializedName("reason_id")
     public String reason_id;
-    @b_2("teacher_id")
+    @SerializedName("teacher_id")
     public String teacher_id;
-    @b_2("list_id")
+    @SerializedName("list_id")
     public String list_id;
-    @b_2("group_id")
+    @SerializedName("group_id")
     public String group_id;
-    @b_2("deviceToken")
+    @SerializedName("deviceToken")
     public String deviceToken;
-    @b_2("lesson_number")
+    @SerializedName("lesson_number")
     public String lesson_number;
-    @b_2("message")
+    @SerializedName("message")
     public String message;
-    @b_2("question_id")
+    @SerializedName("question_id")
     public String question_id;
-    @b_2("user_word_id")
+    @SerializedName("user_word_id")
     public String user_word_id;
-    @b_2("word_ids")
+    @SerializedName("word_ids")
     public String word_ids;
-    @b_2("receipt_data")
+    @SerializedName("receipt_data")
     public String receipt_data;
-    @b_2("level_ids")
+    @SerializedName("level_ids")
     public String level_ids;
-    @b_2("learning_language_ids")
+    @SerializedName("learning_language_ids")
     public String learning_language_ids;
-    @b_2("subscription_id")
+    @SerializedName("subscription_id")
     public String subscription_id;
-    @b_2("otp_code")
+    @SerializedName("otp_code")
     public String otp_code;
-    @b_2("login_type")
+    @SerializedName("login_type")
     public String login_type;
-    @b_2("version")
+    @SerializedName("version")
     public String version;
-    @b_2("folder_id")
+    @SerializedName("folder_id")
     public String folder_id;
-    @b_2("description")
+    @SerializedName("description")
     public String description;
-    @b_2("file_id")
+    @SerializedName("file_id")
     public String file_id;
-    @b_2("subject")
+    @SerializedName("subject")
     public String subject;
-    @b_2("community_id")
+    @SerializedName("community_id")
     public String community_id;
-    @b_2("answers")
+    @SerializedName("answers")
     public ArrayList<com.belsanex.app.data.pojo.completelesson> answers;
 
     public final String getType() {

@@ -1,21 +1,21 @@
 package com.belsanex.app.data.pojo;
 
-import b.g.e.d0.b_2;
+import com.google.gson.annotations.SerializedName;
 
 public final class RestorePlanData {
 
-    @b_2("zza")
+    @SerializedName("zza")
     private String planName;
 
-    @b_2("zzb")
+    @SerializedName("zzb")
     private String planDetails;
 
-    @b_2("zzc")
+    @SerializedName("zzc")
     private Zzc purchase;
 
     public static final class Zzc {
 
-        @b_2("nameValuePairs")
+        @SerializedName("nameValuePairs")
         private NameValuePairs nameValuePairs;
 
 
@@ -54,28 +54,28 @@ public final class RestorePlanData {
 
     public static final class NameValuePairs{
 
-        @b_2("orderId")
+        @SerializedName("orderId")
         private String orderId;
 
-        @b_2("packageName")
+        @SerializedName("packageName")
         private String packageName;
 
-        @b_2("productId")
+        @SerializedName("productId")
         private String productId;
 
-        @b_2("purchaseState")
+        @SerializedName("purchaseState")
         private int purchaseState;
 
-        @b_2("purchaseTime")
+        @SerializedName("purchaseTime")
         private int purchaseTime;
 
-        @b_2("purchaseToken")
+        @SerializedName("purchaseToken")
         private String purchaseToken;
 
-        @b_2("acknowledged")
+        @SerializedName("acknowledged")
         private boolean acknowledged;
 
-        @b_2("autoRenewing")
+        @SerializedName("autoRenewing")
         private boolean autoRenewing;
 
         public final boolean getAcknowledged() {

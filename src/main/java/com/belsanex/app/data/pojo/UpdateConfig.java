@@ -1,13 +1,13 @@
 package com.belsanex.app.data.pojo;
 
-import b.g.e.d0.b_2;
+import com.google.gson.annotations.SerializedName;
 
 import s.p.c.f;
 
 public final class UpdateConfig {
-   @b_2("android")
+   @SerializedName("android")
    private Android android = new Android();
-   @b_2("ios")
+   @SerializedName("ios")
    private Ios ios = new Ios();
 
    public final Android getAndroid() {
@@ -29,13 +29,13 @@ public final class UpdateConfig {
    }
 
    public static final class Android {
-      @b_2("current_version_code")
+      @SerializedName("current_version_code")
       private int currentVersionCode;
-      @b_2("is_force_update")
+      @SerializedName("is_force_update")
       private boolean isForceUpdate;
-      @b_2("msg")
+      @SerializedName("msg")
       private String msg = "";
-      @b_2("under_maintenance")
+      @SerializedName("under_maintenance")
       private boolean underMaintenance;
 
       public final int getCurrentVersionCode() {
@@ -73,13 +73,13 @@ public final class UpdateConfig {
    }
 
    public static final class Ios {
-      @b_2("current_version")
+      @SerializedName("current_version")
       private String currentVersion = "0";
-      @b_2("is_force_update")
+      @SerializedName("is_force_update")
       private boolean isForceUpdate;
-      @b_2("msg")
+      @SerializedName("msg")
       private String msg = "";
-      @b_2("under_maintenance")
+      @SerializedName("under_maintenance")
       private boolean underMaintenance;
 
       public final String getCurrentVersion() {

@@ -1,6 +1,6 @@
 package com.belsanex.app.data.pojo;
 
-import b.g.e.d0.b_2;
+import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
 import java.util.ArrayList;
@@ -9,17 +9,17 @@ import java.util.List;
 import s.p.c.f;
 
 public final class VideoMediaData implements Serializable {
-   @b_2("description")
+   @SerializedName("description")
    private String description;
-   @b_2("feed_instance_id")
+   @SerializedName("feed_instance_id")
    private String feedInstanceId;
-   @b_2("kind")
+   @SerializedName("kind")
    private String kind;
-   @b_2("message")
+   @SerializedName("message")
    private String message;
-   @b_2("playlist")
+   @SerializedName("playlist")
    private List<VideoMediaData.Playlist> playlist = new ArrayList();
-   @b_2("title")
+   @SerializedName("title")
    private String title;
 
    public final String getDescription() {
@@ -72,11 +72,11 @@ public final class VideoMediaData implements Serializable {
    }
 
    public final class Image {
-      @b_2("src")
+      @SerializedName("src")
       private String src;
-      @b_2("type")
+      @SerializedName("type")
       private String type;
-      @b_2("width")
+      @SerializedName("width")
       private int width;
 
       public final String getSrc() {
@@ -105,27 +105,27 @@ public final class VideoMediaData implements Serializable {
    }
 
    public final class Playlist {
-      @b_2("description")
+      @SerializedName("description")
       private String description;
-      @b_2("duration")
+      @SerializedName("duration")
       private int duration;
-      @b_2("image")
+      @SerializedName("image")
       private String image;
-      @b_2("images")
+      @SerializedName("images")
       private List<VideoMediaData.Image> images = new ArrayList();
-      @b_2("link")
+      @SerializedName("link")
       private String link;
-      @b_2("mediaid")
+      @SerializedName("mediaid")
       private String mediaid;
-      @b_2("pubdate")
+      @SerializedName("pubdate")
       private int pubdate;
-      @b_2("sources")
+      @SerializedName("sources")
       private List<VideoMediaData.Source> sources = new ArrayList();
-      @b_2("title")
+      @SerializedName("title")
       private String title;
-      @b_2("tracks")
+      @SerializedName("tracks")
       private List<VideoMediaData.Track> tracks = new ArrayList();
-      @b_2("variations")
+      @SerializedName("variations")
       private VideoMediaData.Variations variations;
 
       public final String getDescription() {
@@ -221,15 +221,15 @@ public final class VideoMediaData implements Serializable {
    }
 
    public final class Source {
-      @b_2("file")
+      @SerializedName("file")
       private String file;
-      @b_2("height")
+      @SerializedName("height")
       private int height;
-      @b_2("label")
+      @SerializedName("label")
       private String label;
-      @b_2("type")
+      @SerializedName("type")
       private String type;
-      @b_2("width")
+      @SerializedName("width")
       private int width;
 
       public final String getFile() {
@@ -274,9 +274,9 @@ public final class VideoMediaData implements Serializable {
    }
 
    public final class Track {
-      @b_2("file")
+      @SerializedName("file")
       private String file;
-      @b_2("kind")
+      @SerializedName("kind")
       private String kind;
 
       public final String getFile() {

@@ -13,8 +13,8 @@ import com.belsanex.app.data.pojo.LanguageData;
 import com.belsanex.app.data.pojo.LastUpdateData;
 import com.belsanex.app.data.pojo.LessIonCompleteData;
 import com.belsanex.app.data.pojo.LessionDetails;
-import com.belsanex.app.data.pojo.LessonData;
-import com.belsanex.app.data.pojo.LevalData;
+import com.belsanex.app.data.pojo.Lessonslist;
+import com.belsanex.app.data.pojo.Levelslist;
 import com.belsanex.app.data.pojo.MyCommunityData;
 import com.belsanex.app.data.pojo.NotificationData;
 import com.belsanex.app.data.pojo.Parameter;
@@ -33,176 +33,176 @@ import com.belsanex.app.data.pojo.countryData;
 
 import java.util.List;
 
-import q.a.h;
+import io.reactivex.Observable;
 
-import y.g0.a;
-import y.g0.f;
-import y.g0.o_2;
+import retrofit2.http.Body;
+import retrofit2.http.GET;
+import retrofit2.http.POST;
 
 public interface AuthenticationService {
 
-    @o_2("user/login")
-    h<ResponseBody<User>> login(@a Parameter parameter);
+    @POST("user/login")
+    Observable<ResponseBody<User>> login(@Body Parameter parameter);
 
-    @o_2("user/signup")
-    h<ResponseBody<User>> getSignUp(@a Parameter parameter);
+    @POST("user/signup")
+    Observable<ResponseBody<User>> getSignUp(@Body Parameter parameter);
 
-    @o_2("user/forgotpassword")
-    h<ResponseBody<User>> forgotPassword(@a Parameter parameter);
+    @POST("user/forgotpassword")
+    Observable<ResponseBody<User>> forgotPassword(@Body Parameter parameter);
 
-    @o_2("user/changepassword")
-    h<ResponseBody<User>> changePassword(@a Parameter parameter);
+    @POST("user/changepassword")
+    Observable<ResponseBody<User>> changePassword(@Body Parameter parameter);
 
-    @o_2("user/edit_profile")
-    h<ResponseBody<User>> editProfile(@a Parameter parameter);
+    @POST("user/edit_profile")
+    Observable<ResponseBody<User>> editProfile(@Body Parameter parameter);
 
-    @o_2("user/getuserdetails")
-    h<ResponseBody<User>> getUserDetails(@a Parameter parameter);
+    @POST("user/getuserdetails")
+    Observable<ResponseBody<User>> getUserDetails(@Body Parameter parameter);
 
-    @o_2("service/levelslist")
-    h<ResponseBody<List<LevalData>>> getLavelList(@a Parameter parameter);
+    @POST("service/levelslist")
+    Observable<ResponseBody<List<Levelslist>>> getLavelList(@Body Parameter parameter);
 
-    @o_2("service/languageslist")
-    h<ResponseBody<List<LanguageData>>> getLanguagesList();
+    @POST("service/languageslist")
+    Observable<ResponseBody<List<LanguageData>>> getLanguagesList();
 
-    @o_2("user/savelearinglang")
-    h<ResponseBody<User>> saveLearningLanguage(@a Parameter parameter);
+    @POST("user/savelearinglang")
+    Observable<ResponseBody<User>> saveLearningLanguage(@Body Parameter parameter);
 
-    @o_2("service/lessonslist")
-    h<ResponseBody<List<LessonData>>> lessonsList(@a Parameter parameter);
+    @POST("service/lessonslist")
+    Observable<ResponseBody<List<Lessonslist>>> lessonsList(@Body Parameter parameter);
 
-    @o_2("service/lessondetails")
-    h<ResponseBody<LessionDetails>> lessonsDetails(@a Parameter parameter);
+    @POST("service/lessondetails")
+    Observable<ResponseBody<LessionDetails>> lessonsDetails(@Body Parameter parameter);
 
-    @o_2("service/getlastupdate")
-    h<ResponseBody<LastUpdateData>> getLastUpdate(@a Parameter parameter);
+    @POST("service/getlastupdate")
+    Observable<ResponseBody<LastUpdateData>> getLastUpdate(@Body Parameter parameter);
 
-    @o_2("service/completelesson")
-    h<ResponseBody<LessIonCompleteData>> completeLession(@a Parameter parameter);
+    @POST("service/completelesson")
+    Observable<ResponseBody<LessIonCompleteData>> completeLession(@Body Parameter parameter);
 
-    @o_2("user/saveword")
-    h<ResponseBody<User>> saveWordCard(@a Parameter parameter);
+    @POST("user/saveword")
+    Observable<ResponseBody<User>> saveWordCard(@Body Parameter parameter);
 
-    @o_2("user/userwordlists")
-    h<ResponseBody<List<WordListData>>> userWordLists(@a Parameter parameter);
+    @POST("user/userwordlists")
+    Observable<ResponseBody<List<WordListData>>> userWordLists(@Body Parameter parameter);
 
-    @o_2("user/removeuserword")
-    h<ResponseBody<Object>> removeCard(@a Parameter parameter);
+    @POST("user/removeuserword")
+    Observable<ResponseBody<Object>> removeCard(@Body Parameter parameter);
 
-    @o_2("service/getbanners")
-    h<ResponseBody<List<AppBanner>>> getBanners();
+    @POST("service/getbanners")
+    Observable<ResponseBody<List<AppBanner>>> getBanners();
 
-    @o_2("user/get-fileurl")
-    h<ResponseBody<Object>> getFileURL(@a Parameter parameter);
+    @POST("user/get-fileurl")
+    Observable<ResponseBody<Object>> getFileURL(@Body Parameter parameter);
 
-    @f("user/get-aws-key")
-    h<ResponseBody<AWSModel>> getAWSKey();
+    @GET("user/get-aws-key")
+    Observable<ResponseBody<AWSModel>> getAWSKey();
 
-    @f("user/logout")
-    h<ResponseBody<User>> logOut();
+    @GET("user/logout")
+    Observable<ResponseBody<User>> logOut();
 
-    @o_2("user/addfile")
-    h<ResponseBody<User>> createFolder(@a Parameter parameter);
+    @POST("user/addfile")
+    Observable<ResponseBody<User>> createFolder(@Body Parameter parameter);
 
-    @o_2("user/updatefile")
-    h<ResponseBody<User>> updateFolder(@a Parameter parameter);
+    @POST("user/updatefile")
+    Observable<ResponseBody<User>> updateFolder(@Body Parameter parameter);
 
-    @o_2("user/filelists")
-    h<ResponseBody<List<FolderList>>> fileLists(@a Parameter parameter);
+    @POST("user/filelists")
+    Observable<ResponseBody<List<FolderList>>> fileLists(@Body Parameter parameter);
 
-    @o_2("user/deletefile")
-    h<ResponseBody<User>> deleteFile(@a Parameter parameter);
+    @POST("user/deletefile")
+    Observable<ResponseBody<User>> deleteFile(@Body Parameter parameter);
 
-    @o_2("service/countrieslist")
-    h<ResponseBody<List<countryData>>> getCountryList();
+    @POST("service/countrieslist")
+    Observable<ResponseBody<List<countryData>>> getCountryList();
 
-    @f("service/getsetting")
-    h<ResponseBody<AppSetting>> getSetting();
+    @GET("service/getsetting")
+    Observable<ResponseBody<AppSetting>> getSetting();
 
-    @f("user/clear-broadcast")
-    h<ResponseBody<Object>> clearNotifications();
+    @GET("user/clear-broadcast")
+    Observable<ResponseBody<Object>> clearNotifications();
 
-    @o_2("user/broadcast-list")
-    h<ResponseBody<List<NotificationData>>> notificationsList(@a Parameter parameter);
+    @POST("user/broadcast-list")
+    Observable<ResponseBody<List<NotificationData>>> notificationsList(@Body Parameter parameter);
 
-    @o_2("user/checkappversion")
-    h<ResponseBody<UpdateVersion>> checkAppVersion(@a Parameter parameter);
+    @POST("user/checkappversion")
+    Observable<ResponseBody<UpdateVersion>> checkAppVersion(@Body Parameter parameter);
 
-    @o_2("service/contactus")
-    h<ResponseBody<User>> contactUS(@a Parameter parameter);
+    @POST("service/contactus")
+    Observable<ResponseBody<User>> contactUS(@Body Parameter parameter);
 
-    @o_2("user/sentverificationmail")
-    h<ResponseBody<User>> verificationEmail();
+    @POST("user/sentverificationmail")
+    Observable<ResponseBody<User>> verificationEmail();
 
-    @o_2("user/getsubscriptionlist ")
-    h<ResponseBody<List<SubcriptionPlanData>>> getSubscriptionList();
+    @POST("user/getsubscriptionlist")
+    Observable<ResponseBody<List<SubcriptionPlanData>>> getSubscriptionList();
 
-    @o_2("service/interestslist")
-    h<ResponseBody<List<IntrestData>>> interestsList();
+    @POST("service/interestslist")
+    Observable<ResponseBody<List<IntrestData>>> interestsList();
 
-    @o_2("service/getplacementtest")
-    h<ResponseBody<List<Question>>> getPlacementTest(@a Parameter parameter);
+    @POST("service/getplacementtest")
+    Observable<ResponseBody<List<Question>>> getPlacementTest(@Body Parameter parameter);
 
-    @o_2("service/reasonslist")
-    h<ResponseBody<List<ReportQuestions>>> reasonsList(@a Parameter parameter);
+    @POST("service/reasonslist")
+    Observable<ResponseBody<List<ReportQuestions>>> reasonsList(@Body Parameter parameter);
 
-    @o_2("service/reportquestion")
-    h<ResponseBody<User>> reportSubmeet(@a Parameter parameter);
+    @POST("service/reportquestion")
+    Observable<ResponseBody<User>> reportSubmeet(@Body Parameter parameter);
 
-    @o_2("social/getcommunitieslist")
-    h<ResponseBody<List<MyCommunityData>>> getCommunities(@a Parameter parameter);
+    @POST("social/getcommunitieslist")
+    Observable<ResponseBody<List<MyCommunityData>>> getCommunities(@Body Parameter parameter);
 
-    @o_2("service/saveplacementquestionans")
-    h<ResponseBody<Object>> savePlacementQuestionans(@a Parameter parameter);
+    @POST("service/saveplacementquestionans")
+    Observable<ResponseBody<Object>> savePlacementQuestionans(@Body Parameter parameter);
 
-    @o_2("user/update-device-token")
-    h<ResponseBody<Object>> updateFCMToken(@a Parameter parameter);
+    @POST("user/update-device-token")
+    Observable<ResponseBody<Object>> updateFCMToken(@Body Parameter parameter);
 
-    @o_2("user/buysubscription  ")
-    h<ResponseBody<BuSubscriptionPlanData>> buySubscription(@a Parameter parameter);
+    @POST("user/buysubscription")
+    Observable<ResponseBody<BuSubscriptionPlanData>> buySubscription(@Body Parameter parameter);
 
-    @o_2("social/getgroupslist")
-    h<ResponseBody<List<GroupListData>>> getStudyGroup(@a Parameter parameter);
+    @POST("social/getgroupslist")
+    Observable<ResponseBody<List<GroupListData>>> getStudyGroup(@Body Parameter parameter);
 
-    @o_2("social/usergroupslist")
-    h<ResponseBody<List<GroupListData>>> getUserGroupsList(@a Parameter parameter);
+    @POST("social/usergroupslist")
+    Observable<ResponseBody<List<GroupListData>>> getUserGroupsList(@Body Parameter parameter);
 
-    @o_2("social/inboxlist")
-    h<ResponseBody<List<GroupListData>>> getUserInboxList(@a Parameter parameter);
+    @POST("social/inboxlist")
+    Observable<ResponseBody<List<GroupListData>>> getUserInboxList(@Body Parameter parameter);
 
-    @o_2("social/getgroupdetails")
-    h<ResponseBody<GroupDetailsData>> getGroupDetails(@a Parameter parameter);
+    @POST("social/getgroupdetails")
+    Observable<ResponseBody<GroupDetailsData>> getGroupDetails(@Body Parameter parameter);
 
-    @o_2("social/joinrequest")
-    h<ResponseBody<User>> sentRequestJoinGroup(@a Parameter parameter);
+    @POST("social/joinrequest")
+    Observable<ResponseBody<User>> sentRequestJoinGroup(@Body Parameter parameter);
 
-    @o_2("social/getcommunitydetails")
-    h<ResponseBody<CommunityDetailsData>> getCommunitiesDetails(@a Parameter parameter);
+    @POST("social/getcommunitydetails")
+    Observable<ResponseBody<CommunityDetailsData>> getCommunitiesDetails(@Body Parameter parameter);
 
-    @o_2("social/getusercommunities")
-    h<ResponseBody<List<MyCommunityData>>> getUserCommunities(@a Parameter parameter);
+    @POST("social/getusercommunities")
+    Observable<ResponseBody<List<MyCommunityData>>> getUserCommunities(@Body Parameter parameter);
 
-    @o_2("social/createcommunity")
-    h<ResponseBody<User>> createCommunity(@a Parameter parameter);
+    @POST("social/createcommunity")
+    Observable<ResponseBody<User>> createCommunity(@Body Parameter parameter);
 
-    @o_2("social/creategroup")
-    h<ResponseBody<User>> createGroup(@a Parameter parameter);
+    @POST("social/creategroup")
+    Observable<ResponseBody<User>> createGroup(@Body Parameter parameter);
 
-    @o_2("service/todaycompletelesson")
-    h<ResponseBody<Object>> todayCompletelesson();
+    @POST("service/todaycompletelesson")
+    Observable<ResponseBody<Object>> todayCompletelesson();
 
-    @o_2("teacher/teacherslist")
-    h<ResponseBody<List<TeacherList>>> getTeachersList(@a Parameter parameter);
+    @POST("teacher/teacherslist")
+    Observable<ResponseBody<List<TeacherList>>> getTeachersList(@Body Parameter parameter);
 
-    @o_2("teacher/getteacheravailability")
-    h<ResponseBody<List<TeacherAvailability>>> getTeacherAvailability(@a Parameter parameter);
+    @POST("teacher/getteacheravailability")
+    Observable<ResponseBody<List<TeacherAvailability>>> getTeacherAvailability(@Body Parameter parameter);
 
-    @o_2("teacher/teacherdetails")
-    h<ResponseBody<TeacherDetails>> teacherdetails(@a Parameter parameter);
+    @POST("teacher/teacherdetails")
+    Observable<ResponseBody<TeacherDetails>> teacherdetails(@Body Parameter parameter);
 
-    @o_2("teacher/getleaderboard")
-    h<ResponseBody<List<User>>> getLeaderBord(@a Parameter parameter);
+    @POST("teacher/getleaderboard")
+    Observable<ResponseBody<List<User>>> getLeaderBord(@Body Parameter parameter);
 
-    @o_2("service/unitslist")
-    h<ResponseBody<List<UnitListData>>> unitsList(@a Parameter parameter);
+    @POST("service/unitslist")
+    Observable<ResponseBody<List<UnitListData>>> unitsList(@Body Parameter parameter);
 }

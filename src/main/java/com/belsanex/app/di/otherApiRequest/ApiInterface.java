@@ -1,13 +1,13 @@
 package com.belsanex.app.di.otherApiRequest;
 
-import u.j0;
+import okhttp3.ResponseBody;
 
-import y.d;
-import y.g0.f;
-import y.g0.s_2;
+import retrofit2.Call;
+import retrofit2.http.GET;
+import retrofit2.http.Path;
 
 public interface ApiInterface {
 
-    @f("media/{mediaId}")
-    d<j0> videoMediaData(@s_2("mediaId") String mediaId);
+    @GET("media/{mediaId}")
+    Call<ResponseBody> videoMediaData(@Path("mediaId") String mediaId);
 }

@@ -2,54 +2,56 @@ package com.belsanex.app.di.otherApiRequest;
 
 import android.content.Context;
 
-import b.g.e.j;
+import com.google.gson.Gson;
+
+import java.io.IOException;
 
 import s.p.c.f;
 
-import u.a0;
-import u.d0;
-import u.h0;
-import u.w_2;
-import u.x_2;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.Response;
+import okhttp3.HttpUrl;
+import okhttp3.Interceptor;
 
-import y.f0.a.a;
-import y.z_2;
+import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory;
+import retrofit2.converter.gson.GsonConverterFactory;
+import retrofit2.Retrofit;
 
-public final class RetrofitRequest extends a0 {
+public final class RetrofitRequest extends OkHttpClient {
 
     public static final RetrofitRequest INSTANCE = new RetrofitRequest();
 
     private RetrofitRequest(){
         }
 
-    public final z_2 newRequestRetrofit(Context context, String baseURL ) {
-        z_2.b_2 builder;
+    public final Retrofit newRequestRetrofit(Context context, String baseURL ) {
+        Retrofit.Builder builder;
         f.f(baseURL, "baseUrl");
-        a0.b_2 httpClient = new a0.b_2();
-         httpClient.a(new x_2() {
+        OkHttpClient.Builder httpClient = new OkHttpClient.Builder();
+         httpClient.addInterceptor(new Interceptor() {
             // Rebuilds the request with its own method and body and passes it on
             @Override
-            public final h0 intercept(x_2.a chain) {
-                d0 original;
-                d0 request;
-                original = ((u.o0.h.f) chain).e;
-                request = new d0.a(original)
-                        .c(original.b_4, original.d)
-                        .a();
-                return ((u.o0.h.f) chain).b(request, ((u.o0.h.f) chain).b_4, ((u.o0.h.f) chain).c);
+            public final Response intercept(Interceptor.Chain chain) throws IOException {
+                Request original;
+                Request request;
+                original = chain.request();
+                request = original.newBuilder()
+                        .method(original.method(), original.body())
+                        .build();
+                return chain.proceed(request);
             }
         });
-        a0 okHttpClient = new a0(httpClient);
-        builder = new z_2.b_2();
-        w_2.a urlBuilder = new w_2.a();
-        urlBuilder.e(null, baseURL);
-        w_2 httpUrl = urlBuilder.b();
-        builder.a(httpUrl);
-        builder.b = okHttpClient;
-        j gson = new j();
-        a value = new a(gson);
-        builder.d.add(value);
-        z_2 retrofit = builder.b();
+        OkHttpClient okHttpClient = httpClient.build();
+        builder = new Retrofit.Builder();
+        HttpUrl httpUrl = HttpUrl.get(baseURL);
+        builder.baseUrl(httpUrl);
+        builder.client(okHttpClient);
+        Gson gson = new Gson();
+        GsonConverterFactory value = GsonConverterFactory.create(gson);
+        builder.addConverterFactory(value);
+        builder.addCallAdapterFactory(RxJava2CallAdapterFactory.create());
+        Retrofit retrofit = builder.build();
         f.b(retrofit, "builder.build()");
         return retrofit;
     }

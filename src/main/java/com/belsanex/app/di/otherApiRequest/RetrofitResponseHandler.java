@@ -3,20 +3,18 @@ package com.belsanex.app.di.otherApiRequest;
 import android.content.Context;
 import android.util.Log;
 
-import b.b.c.a.a;
-
 import java.io.BufferedReader;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.InputStreamReader;
 
-import u.j0;
+import okhttp3.ResponseBody;
 
-import y.d;
-import y.f;
-import y.y_2;
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
 
-public abstract class RetrofitResponseHandler implements f<j0> { 
+public abstract class RetrofitResponseHandler implements Callback<ResponseBody> { 
     private final Context context;
 
     public abstract void onFailure(Throwable th, String str);
@@ -29,25 +27,25 @@ public abstract class RetrofitResponseHandler implements f<j0> {
     }
 
     @Override
-    public void onFailure(d<j0> call, Throwable t) {
+    public void onFailure(Call<ResponseBody> call, Throwable t) {
         s.p.c.f.f(call, "call");
         s.p.c.f.f(t, "t");
         onFailure(t, "Try after sometime.");
     }
 
     @Override
-    public void onResponse(d<j0> call, y_2<j0> response) {
+    public void onResponse(Call<ResponseBody> call, Response<ResponseBody> response) {
         s.p.c.f.f(call, "call");
         s.p.c.f.f(response, "response");
         Log.e("Response", "" + response.toString());
-        if (response.a()) {
+        if (response.isSuccessful()) {
             StringBuilder stringBuilder = new StringBuilder();
-            j0 body = response.b;
+            ResponseBody body = response.body();
             if (body == null) {
                 s.p.c.f.i();
                 throw null;
             }
-            InputStream inputStream = body.l().k0();
+            InputStream inputStream = body.byteStream();
             InputStreamReader inputStreamReader = new InputStreamReader(inputStream);
             BufferedReader reader = new BufferedReader(inputStreamReader);
             try {
@@ -68,12 +66,12 @@ public abstract class RetrofitResponseHandler implements f<j0> {
         } else {
             StringBuilder stringBuilder = new StringBuilder();
             try {
-                j0 body = response.c;
+                ResponseBody body = response.errorBody();
                 if (body == null) {
                     s.p.c.f.i();
                     throw null;
                 }
-                InputStream inputStream2 = body.l().k0();
+                InputStream inputStream2 = body.byteStream();
                 InputStreamReader inputStreamReader = new InputStreamReader(inputStream2);
                 BufferedReader reader = new BufferedReader(inputStreamReader);
                 String line;
@@ -84,7 +82,7 @@ public abstract class RetrofitResponseHandler implements f<j0> {
             } catch (IOException e2) {
                 e2.printStackTrace();
             }
-            onFailure(new Throwable(""), a.J("").append(stringBuilder.toString()).toString());
+            onFailure(new Throwable(""), new StringBuilder("").append(stringBuilder.toString()).toString());
         }
     }
 }
