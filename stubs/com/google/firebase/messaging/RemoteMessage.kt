@@ -8,14 +8,12 @@ package com.google.firebase.messaging
 import android.net.Uri
 import android.os.Bundle
 
-class RemoteMessage(private val bundle: Bundle) {
+class RemoteMessage(bundle: Bundle) {
 
-    val data: Map<String, String>
-        get() = bundle.keySet().filter { !it.startsWith(PREFIX) && bundle.getString(it) != null }
-            .associateWith { bundle.getString(it)!! }
+    val data: Map<String, String> = bundle.keySet().filter { !it.startsWith(PREFIX) && bundle.getString(it) != null }
+        .associateWith { bundle.getString(it)!! }
 
-    val notification: Notification?
-        get() = if (bundle.keySet().any { it.startsWith(PREFIX) }) Notification(bundle) else null
+    val notification: Notification? = if (bundle.keySet().any { it.startsWith(PREFIX) }) Notification(bundle) else null
 
     class Notification internal constructor(bundle: Bundle) {
         val title: String? = bundle.getString(PREFIX + "title")
