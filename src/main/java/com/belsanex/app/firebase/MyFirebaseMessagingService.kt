@@ -85,6 +85,8 @@ class MyFirebaseMessagingService : FirebaseMessagingService() {
                 connection.connect()
                 val input = connection.inputStream
                 bmp = BitmapFactory.decodeStream(input)
+                input.close()
+                connection.disconnect()
             } catch (e: Exception) {
                 // Without a downloadable image the notification is shown without a picture
             }

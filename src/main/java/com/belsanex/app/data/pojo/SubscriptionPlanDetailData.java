@@ -2,17 +2,17 @@ package com.belsanex.app.data.pojo;
 
 public final class SubscriptionPlanDetailData {
 
-    private boolean description;
+    private String description;
     private String price;
-    private int price_amount_micros;
+    private long price_amount_micros;
     private String price_currency_code;
     private String productId;
-    private boolean skuDetailsToken;
+    private String skuDetailsToken;
     private String subscriptionPeriod;
-    private boolean title;
+    private String title;
     private String type;
 
-    public final boolean getDescription() {
+    public final String getDescription() {
         return this.description;
     }
 
@@ -20,7 +20,7 @@ public final class SubscriptionPlanDetailData {
         return this.price;
     }
 
-    public final int getPrice_amount_micros() {
+    public final long getPrice_amount_micros() {
         return this.price_amount_micros;
     }
 
@@ -32,7 +32,7 @@ public final class SubscriptionPlanDetailData {
         return this.productId;
     }
 
-    public final boolean getSkuDetailsToken() {
+    public final String getSkuDetailsToken() {
         return this.skuDetailsToken;
     }
 
@@ -40,7 +40,7 @@ public final class SubscriptionPlanDetailData {
         return this.subscriptionPeriod;
     }
 
-    public final boolean getTitle() {
+    public final String getTitle() {
         return this.title;
     }
 
@@ -48,7 +48,7 @@ public final class SubscriptionPlanDetailData {
         return this.type;
     }
 
-    public final void setDescription(boolean description) {
+    public final void setDescription(String description) {
         this.description = description;
     }
 
@@ -56,7 +56,7 @@ public final class SubscriptionPlanDetailData {
         this.price = price;
     }
 
-    public final void setPrice_amount_micros(int price_amount_micros) {
+    public final void setPrice_amount_micros(long price_amount_micros) {
         this.price_amount_micros = price_amount_micros;
     }
 
@@ -68,7 +68,7 @@ public final class SubscriptionPlanDetailData {
         this.productId = productId;
     }
 
-    public final void setSkuDetailsToken(boolean skuDetailsToken) {
+    public final void setSkuDetailsToken(String skuDetailsToken) {
         this.skuDetailsToken = skuDetailsToken;
     }
 
@@ -76,7 +76,7 @@ public final class SubscriptionPlanDetailData {
         this.subscriptionPeriod = subscriptionPeriod;
     }
 
-    public final void setTitle(boolean title) {
+    public final void setTitle(String title) {
         this.title = title;
     }
 

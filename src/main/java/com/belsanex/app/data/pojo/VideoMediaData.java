@@ -71,7 +71,7 @@ public final class VideoMediaData implements Serializable {
       this.title = title;
    }
 
-   public final class Image {
+   public final class Image implements Serializable {
       @SerializedName("src")
       private String src;
       @SerializedName("type")
@@ -104,7 +104,7 @@ public final class VideoMediaData implements Serializable {
       }
    }
 
-   public final class Playlist {
+   public final class Playlist implements Serializable {
       @SerializedName("description")
       private String description;
       @SerializedName("duration")
@@ -220,7 +220,7 @@ public final class VideoMediaData implements Serializable {
       }
    }
 
-   public final class Source {
+   public final class Source implements Serializable {
       @SerializedName("file")
       private String file;
       @SerializedName("height")
@@ -273,7 +273,7 @@ public final class VideoMediaData implements Serializable {
       }
    }
 
-   public final class Track {
+   public final class Track implements Serializable {
       @SerializedName("file")
       private String file;
       @SerializedName("kind")
@@ -296,6 +296,6 @@ public final class VideoMediaData implements Serializable {
       }
    }
 
-   public final class Variations {
+   public final class Variations implements Serializable {
    }
 }

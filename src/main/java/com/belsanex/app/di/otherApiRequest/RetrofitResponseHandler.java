@@ -55,6 +55,10 @@ public abstract class RetrofitResponseHandler implements Callback<ResponseBody> 
                 reader.close();
             } catch (IOException e) {
                 e.printStackTrace();
+                onFailure(call, e);
+                return;
+            } finally {
+                body.close();
             }
             try {
                 Log.e("response", " >> " + stringBuilder);

@@ -11,6 +11,9 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import java.io.ByteArrayOutputStream
+import java.io.ObjectInputStream
+import java.io.ObjectOutputStream
 import java.util.concurrent.CountDownLatch
 import java.util.concurrent.TimeUnit
 
@@ -66,6 +69,11 @@ class VideoMediaDataTest {
         assertEquals("captions", media.playlist[0].tracks[0].kind)
         assertEquals(listOf("https://cdn.test/def.m3u8", "https://cdn.test/def.mp4"),
             media.playlist[1].sources.map { it.file })
+
+        // Handed to the next screen as a Serializable extra, the playlist goes with it
+        val bytes = ByteArrayOutputStream().also { ObjectOutputStream(it).writeObject(media) }.toByteArray()
+        val back = ObjectInputStream(bytes.inputStream()).readObject() as VideoMediaData
+        assertEquals("https://cdn.test/abc-720.mp4", back.playlist[0].sources[0].file)
     }
 
     @Test
