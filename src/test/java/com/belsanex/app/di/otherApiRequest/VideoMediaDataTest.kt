@@ -71,7 +71,7 @@ class VideoMediaDataTest {
             media.playlist[1].sources.map { it.file })
 
         // Handed to the next screen as a Serializable extra, the playlist goes with it
-        val bytes = ByteArrayOutputStream().also { ObjectOutputStream(it).writeObject(media) }.toByteArray()
+        val bytes = ByteArrayOutputStream().also { ObjectOutputStream(it).use { out -> out.writeObject(media) } }.toByteArray()
         val back = ObjectInputStream(bytes.inputStream()).readObject() as VideoMediaData
         assertEquals("https://cdn.test/abc-720.mp4", back.playlist[0].sources[0].file)
     }
