@@ -1,6 +1,6 @@
 /*
- * Stand-in: the shrinker's name for Kotlin's kotlin.jvm.internal.Intrinsics, which the decompiled
- * Java files call; each method hands on to kotlin-stdlib's own.
+ * Stand-in: the shrinker's name for Kotlin's kotlin.jvm.internal.Intrinsics, which the Java
+ * files call; each method hands on to kotlin-stdlib's own.
  */
 package s.p.c;
 
