@@ -11,7 +11,6 @@ import s.p.c.f;
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
 import okhttp3.Response;
-import okhttp3.HttpUrl;
 import okhttp3.Interceptor;
 
 import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory;
@@ -26,30 +25,23 @@ public final class RetrofitRequest extends OkHttpClient {
         }
 
     public final Retrofit newRequestRetrofit(Context context, String baseURL ) {
-        Retrofit.Builder builder;
         f.f(baseURL, "baseUrl");
         OkHttpClient.Builder httpClient = new OkHttpClient.Builder();
          httpClient.addInterceptor(new Interceptor() {
             // Rebuilds the request with its own method and body and passes it on
             @Override
             public final Response intercept(Interceptor.Chain chain) throws IOException {
-                Request original;
-                Request request;
-                original = chain.request();
-                request = original.newBuilder()
+                Request original = chain.request();
+                Request request = original.newBuilder()
                         .method(original.method(), original.body())
                         .build();
                 return chain.proceed(request);
             }
         });
-        OkHttpClient okHttpClient = httpClient.build();
-        builder = new Retrofit.Builder();
-        HttpUrl httpUrl = HttpUrl.get(baseURL);
-        builder.baseUrl(httpUrl);
-        builder.client(okHttpClient);
-        Gson gson = new Gson();
-        GsonConverterFactory value = GsonConverterFactory.create(gson);
-        builder.addConverterFactory(value);
+        Retrofit.Builder builder = new Retrofit.Builder();
+        builder.baseUrl(baseURL);
+        builder.client(httpClient.build());
+        builder.addConverterFactory(GsonConverterFactory.create(new Gson()));
         builder.addCallAdapterFactory(RxJava2CallAdapterFactory.create());
         Retrofit retrofit = builder.build();
         f.b(retrofit, "builder.build()");
