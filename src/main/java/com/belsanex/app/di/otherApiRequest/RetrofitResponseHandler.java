@@ -5,7 +5,6 @@ import android.util.Log;
 
 import java.io.BufferedReader;
 import java.io.IOException;
-import java.io.InputStream;
 import java.io.InputStreamReader;
 
 import okhttp3.ResponseBody;
@@ -37,7 +36,7 @@ public abstract class RetrofitResponseHandler implements Callback<ResponseBody> 
     public void onResponse(Call<ResponseBody> call, Response<ResponseBody> response) {
         s.p.c.f.f(call, "call");
         s.p.c.f.f(response, "response");
-        Log.e("Response", "" + response.toString());
+        Log.e("Response", response.toString());
         if (response.isSuccessful()) {
             StringBuilder stringBuilder = new StringBuilder();
             ResponseBody body = response.body();
@@ -45,9 +44,7 @@ public abstract class RetrofitResponseHandler implements Callback<ResponseBody> 
                 s.p.c.f.i();
                 throw null;
             }
-            InputStream inputStream = body.byteStream();
-            InputStreamReader inputStreamReader = new InputStreamReader(inputStream);
-            BufferedReader reader = new BufferedReader(inputStreamReader);
+            BufferedReader reader = new BufferedReader(new InputStreamReader(body.byteStream()));
             try {
                 for (String line = reader.readLine(); line != null; line = reader.readLine()) {
                     stringBuilder.append(line);
@@ -75,9 +72,7 @@ public abstract class RetrofitResponseHandler implements Callback<ResponseBody> 
                     s.p.c.f.i();
                     throw null;
                 }
-                InputStream inputStream2 = body.byteStream();
-                InputStreamReader inputStreamReader = new InputStreamReader(inputStream2);
-                BufferedReader reader = new BufferedReader(inputStreamReader);
+                BufferedReader reader = new BufferedReader(new InputStreamReader(body.byteStream()));
                 String line;
                 for (line = reader.readLine(); line != null; line = reader.readLine()) {
                     stringBuilder.append(line);
@@ -86,7 +81,7 @@ public abstract class RetrofitResponseHandler implements Callback<ResponseBody> 
             } catch (IOException e2) {
                 e2.printStackTrace();
             }
-            onFailure(new Throwable(""), new StringBuilder("").append(stringBuilder.toString()).toString());
+            onFailure(new Throwable(""), stringBuilder.toString());
         }
     }
 }
