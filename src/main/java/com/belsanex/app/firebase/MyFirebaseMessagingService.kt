@@ -29,7 +29,7 @@ class MyFirebaseMessagingService : FirebaseMessagingService() {
 
     override fun onNewToken(token: String) {
         try {
-            Log.v("firebase_token", token + "")
+            Log.v("firebase_token", token)
         } catch (ex: Exception) {
             ex.printStackTrace()
         }
@@ -91,7 +91,7 @@ class MyFirebaseMessagingService : FirebaseMessagingService() {
                 // Without a downloadable image the notification is shown without a picture
             }
             if (bmp != null) {
-                var style = NotificationCompat.BigPictureStyle()
+                val style = NotificationCompat.BigPictureStyle()
                 style.setSummaryText(body)
                 style.bigPicture(bmp)
                 style.bigLargeIcon(null)
