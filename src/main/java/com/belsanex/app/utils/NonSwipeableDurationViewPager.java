@@ -39,7 +39,7 @@ public final class NonSwipeableDurationViewPager extends ViewPager {
 
     @Override
     public boolean canScrollHorizontally(int direction) {
-        return swipeLocked ? false : super.canScrollHorizontally(direction);
+        return !swipeLocked && super.canScrollHorizontally(direction);
     }
 
     public final boolean getSwipeLocked() {
@@ -48,12 +48,12 @@ public final class NonSwipeableDurationViewPager extends ViewPager {
 
     @Override
     public boolean onInterceptTouchEvent(MotionEvent event) {
-        return swipeLocked ? false : super.onInterceptTouchEvent(event);
+        return !swipeLocked && super.onInterceptTouchEvent(event);
     }
 
     @Override
     public boolean onTouchEvent(MotionEvent event) {
-        return swipeLocked ? false : super.onTouchEvent(event);
+        return !swipeLocked && super.onTouchEvent(event);
     }
 
     public final void setSwipeLocked(boolean swipeLocked) {
