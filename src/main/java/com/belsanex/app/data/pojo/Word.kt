@@ -19,7 +19,7 @@ data class Word(var background_color: String, var id: Int, var insertdatetime: S
             parcel.readInt() != 0) {
     }
 
-    override fun writeToParcel(parcel: Parcel, i: Int) {
+    override fun writeToParcel(parcel: Parcel, flags: Int) {
         parcel.writeString(background_color)
         parcel.writeInt(id)
         parcel.writeString(insertdatetime)
