@@ -18,7 +18,7 @@ public final class VideoMediaData implements Serializable {
    @SerializedName("message")
    private String message;
    @SerializedName("playlist")
-   private List<VideoMediaData.Playlist> playlist = new ArrayList();
+   private List<VideoMediaData.Playlist> playlist = new ArrayList<>();
    @SerializedName("title")
    private String title;
 
@@ -112,7 +112,7 @@ public final class VideoMediaData implements Serializable {
       @SerializedName("image")
       private String image;
       @SerializedName("images")
-      private List<VideoMediaData.Image> images = new ArrayList();
+      private List<VideoMediaData.Image> images = new ArrayList<>();
       @SerializedName("link")
       private String link;
       @SerializedName("mediaid")
@@ -120,11 +120,11 @@ public final class VideoMediaData implements Serializable {
       @SerializedName("pubdate")
       private int pubdate;
       @SerializedName("sources")
-      private List<VideoMediaData.Source> sources = new ArrayList();
+      private List<VideoMediaData.Source> sources = new ArrayList<>();
       @SerializedName("title")
       private String title;
       @SerializedName("tracks")
-      private List<VideoMediaData.Track> tracks = new ArrayList();
+      private List<VideoMediaData.Track> tracks = new ArrayList<>();
       @SerializedName("variations")
       private VideoMediaData.Variations variations;
 
