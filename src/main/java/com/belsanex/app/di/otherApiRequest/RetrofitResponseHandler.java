@@ -49,7 +49,6 @@ public abstract class RetrofitResponseHandler implements Callback<ResponseBody> 
                 for (String line = reader.readLine(); line != null; line = reader.readLine()) {
                     stringBuilder.append(line);
                 }
-                reader.close();
             } catch (IOException e) {
                 e.printStackTrace();
                 onFailure(call, e);
