@@ -83,9 +83,7 @@ class MyFirebaseMessagingService : FirebaseMessagingService() {
                 val connection = url.openConnection() as HttpURLConnection
                 connection.doInput = true
                 connection.connect()
-                val input = connection.inputStream
-                bmp = BitmapFactory.decodeStream(input)
-                input.close()
+                bmp = connection.inputStream.use { BitmapFactory.decodeStream(it) }
                 connection.disconnect()
             } catch (e: Exception) {
                 // Without a downloadable image the notification is shown without a picture
